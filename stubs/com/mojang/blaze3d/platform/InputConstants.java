@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.platform;
+
+/** Minecraft stand-in. */
+public class InputConstants {
+    public enum Type { KEYSYM }
+}
